@@ -1,0 +1,8 @@
+package org.eclipse.mtj.core.project;
+
+/**
+ * The kinds of project.
+ */
+public enum ProjectType {
+    MIDLET_SUITE
+}

@@ -1,0 +1,8 @@
+package org.eclipse.mtj.core.sdk.device.midp;
+
+/**
+ * The kinds of MIDP API.
+ */
+public enum MIDPAPIType {
+    PROFILE, CONFIGURATION, OPTIONAL
+}
