@@ -14,6 +14,11 @@ import org.eclipse.swt.graphics.Image;
  */
 public class DevicesLabelProvider implements ILabelProvider {
     /**
+     * The icon shown for every element, made on first use and freed by dispose().
+     */
+    private Image image = null;
+
+    /**
      * 
      * The constructor for this class
      */
@@ -27,10 +32,11 @@ public class DevicesLabelProvider implements ILabelProvider {
      * @return an image
      */
     public Image getImage(Object element) {
-        // Every element gets the same icon, whatever its type. Each call builds a new Image from
-        // the descriptor.
-        Image image = DeploymentManagementUIPlugin.getImageDescriptor(
-                "icons/phone.gif").createImage();
+        // Every element gets the same icon, whatever its type.
+        if (image == null) {
+            image = DeploymentManagementUIPlugin.getImageDescriptor(
+                    "icons/phone.gif").createImage();
+        }
         return image;
     }
 
@@ -70,7 +76,10 @@ public class DevicesLabelProvider implements ILabelProvider {
      * org.eclipse.jface.viewers.IBaseLabelProvider#dispose()
      */
     public void dispose() {
-        // unused function
+        if (image != null) {
+            image.dispose();
+            image = null;
+        }
     }
 
     /**

@@ -1,6 +1,8 @@
 package org.eclipse.mtj.extension.dplm.ui.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.eclipse.mtj.api.devices.Device;
 import org.eclipse.mtj.api.devices.DevicesFactory;
@@ -29,12 +31,15 @@ public class LabelProvidersTest {
     }
 
     @Test
-    public void devicesGetTheIconUnderADisplay() {
+    public void devicesShareOneIconThatDisposeFrees() {
         Display display = new Display();
         try {
-            Image image = new DevicesLabelProvider().getImage("Phone");
+            DevicesLabelProvider labels = new DevicesLabelProvider();
+            Image image = labels.getImage("Phone");
             assertEquals(16, image.getBounds().width);
-            image.dispose();
+            assertSame(image, labels.getImage("Modem"));
+            labels.dispose();
+            assertTrue(image.isDisposed());
         } finally {
             display.dispose();
         }
