@@ -88,7 +88,7 @@ public class CinterionDevice extends UEIDeviceInternal {
 		
 		// Each call builds new API objects, so libraries from separate calls share no API
 		// instances.
-		IMIDPAPI imp = (IMIDPAPI)MTJCore.createNewAPI(ProjectType.MIDLET_SUITE);
+		IMIDPAPI imp = MTJCore.createNewAPI(ProjectType.MIDLET_SUITE);
 		imp.setIdentifier("IMP-NG");
 		imp.setType(MIDPAPIType.PROFILE);
 		imp.setName("Information Module Profile");
@@ -96,14 +96,14 @@ public class CinterionDevice extends UEIDeviceInternal {
 		apis.add(imp);
 		
 		// The configuration is declared at version 1.1, next to the 1.0 profile above.
-		IMIDPAPI cldc = (IMIDPAPI)MTJCore.createNewAPI(ProjectType.MIDLET_SUITE);
+		IMIDPAPI cldc = MTJCore.createNewAPI(ProjectType.MIDLET_SUITE);
 		cldc.setIdentifier("CLDC");
 		cldc.setType(MIDPAPIType.CONFIGURATION);
 		cldc.setName("Connected Limited Device Configuration");
 		cldc.setVersion(new Version("1.1"));
 		apis.add(cldc);
 		
-		IMIDPAPI icm = (IMIDPAPI)MTJCore.createNewAPI(ProjectType.MIDLET_SUITE);
+		IMIDPAPI icm = MTJCore.createNewAPI(ProjectType.MIDLET_SUITE);
 		icm.setIdentifier("SIEMENS-ICM");
 		icm.setType(MIDPAPIType.OPTIONAL);
 		icm.setName("Siemens Icm");
